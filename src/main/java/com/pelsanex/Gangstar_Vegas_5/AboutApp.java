@@ -24,7 +24,7 @@ public class AboutApp extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.about_app);
 		// Needs the layout set first, or the lookup finds no view.
-		txtAbout=(TextView)findViewById(R.id.txtAbout);
+		txtAbout=findViewById(R.id.txtAbout);
 		txtAbout.setText(Html.fromHtml(aboutContent));
 	}
 
